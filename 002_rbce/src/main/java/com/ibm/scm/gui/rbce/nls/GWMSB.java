@@ -708,7 +708,7 @@ public class GWMSB extends ListResourceBundle {
    	    //Hosts and Ports Location Error(caused by some switch can't connect)
    	    {Error_Message_Hosts_Ports_Location_Switch_Unavailable,"GWMSB2070E Failed to obtain hosts and ports location information"},
    		//Modify Host Name
-   	    {Audit_Modify_Host_Name,"GWMSB2071I  Modify Host name. RAID Subsystem [{0}]; from [{0}] to [{1}]"},
+   	    {Audit_Modify_Host_Name,"GWMSB2071I  Modify Host name. RAID Subsystem [{0}]; from [{1}] to [{2}]"},
    	    {Expand_Pool_Volume_Warning,"GWMSB2072W You must stop all I/O and shut down your Blades during this process"},
    	    
    		{Error_Message_AddSwitch_Switch_Unavailable_Incorrect,"GWMSB2073E Failed to add SAS RAID Module. Ensure that you entered a correct IP address and your SAS RAID Module is online."},

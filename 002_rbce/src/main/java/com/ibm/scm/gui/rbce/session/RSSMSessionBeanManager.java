@@ -10,7 +10,7 @@ import com.ibm.dmc.bl.logging.BLLogFactory;
 import com.ibm.dmc.bl.logging.BLLogLevel;
 import com.ibm.isc.portlet.service.credentialstore.NoSuchUserException;
 import com.ibm.isclite.service.credentialstore.CredentialService;
-import com.ibm.scm.gui.logging.Trace;
+import com.ibm.dmc.bl.logging.Trace;
 import com.ibm.scm.gui.rbce.activator.RSSMBundleActivator;
 import com.ibm.scm.gui.rbce.base.util.AuthenticationUtil;
 

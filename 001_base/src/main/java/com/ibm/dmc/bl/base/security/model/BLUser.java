@@ -21,11 +21,11 @@ public class BLUser extends BLBaseConcreteSModel {
 
 	private BLRole _role;
 
-	// the password argument is not stored
 	public BLUser(String userId, BLPassword password) {
 		this();
 
 		_loginName = userId;
+		_password = password;
 	}	
 
 	public BLUser() {
