@@ -9,6 +9,7 @@ import com.ibm.dmc.bl.exception.BLUnavailableException;
 import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.dmc.bl.logging.Trace;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,7 @@ public class BLAlertManager
     */
    public static boolean ACTIVE_LOAD_ALERTS_MODE = false;
    
-   public static Map<String, BLAlertsPollingDaemon> DaemonThreadMap = new HashMap<String, BLAlertsPollingDaemon>();
+   public static Map<String, BLAlertsPollingDaemon> DaemonThreadMap = Collections.synchronizedMap(new HashMap<String, BLAlertsPollingDaemon>());
 
    private BLAlertManager()
    {
@@ -149,7 +150,9 @@ public class BLAlertManager
       BLManager.getInstance().getTaskManager().sendTask(task, "");
 
       BLAlertsPollingDaemon thread = DaemonThreadMap.get(storageIdentity.toString());
-      thread.clearAlert(alerts);
+      // in active load mode no daemon may be registered
+      if (thread != null)
+         thread.clearAlert(alerts);
    }
    @Trace	
    public void enableLightPath(BLAlertEvent[] alerts, BLStorageSystemIdentity storageIdentity) throws BLUnsupportedException,
@@ -162,7 +165,9 @@ public class BLAlertManager
       BLManager.getInstance().getTaskManager().sendTask(task, "");
 
       BLAlertsPollingDaemon thread = DaemonThreadMap.get(storageIdentity.toString());
-      thread.modifyLightPathStatus(alerts, false);
+      // in active load mode no daemon may be registered
+      if (thread != null)
+         thread.modifyLightPathStatus(alerts, false);
    }
    @Trace	
    public void disableLightPath(BLAlertEvent[] alerts, BLStorageSystemIdentity storageIdentity)
@@ -176,7 +181,9 @@ public class BLAlertManager
       BLManager.getInstance().getTaskManager().sendTask(task, "");
 
       BLAlertsPollingDaemon thread = DaemonThreadMap.get(storageIdentity.toString());
-      thread.modifyLightPathStatus(alerts, true);
+      // in active load mode no daemon may be registered
+      if (thread != null)
+         thread.modifyLightPathStatus(alerts, true);
    }
 
    @Override

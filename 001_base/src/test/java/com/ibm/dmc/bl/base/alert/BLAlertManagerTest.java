@@ -77,6 +77,20 @@ class BLAlertManagerTest
     }
 
     @Test
+    void activeModeSwitchesLightPathWithoutADaemon() throws Exception
+    {
+        BLAlertManager.ACTIVE_LOAD_ALERTS_MODE = true;
+        BLAlertEvent[] last = { manager.queryAlerts(system2)[1] };
+        BLAlertsPollingDaemon daemon = BLAlertManager.DaemonThreadMap.remove(system2.toString());
+        if (daemon != null)
+            daemon.stopThread();
+        manager.enableLightPath(last, system2);
+        assertTrue(agentAlert("raid-subsystem-2", "2002").isLightPathOn());
+        manager.disableLightPath(last, system2);
+        assertFalse(agentAlert("raid-subsystem-2", "2002").isLightPathOn());
+    }
+
+    @Test
     void unregisterStopsTheDaemonAndAQueryStartsANewOne() throws Exception
     {
         manager.queryAlerts(system2);

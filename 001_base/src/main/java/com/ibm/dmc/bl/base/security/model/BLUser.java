@@ -160,6 +160,10 @@ public class BLUser extends BLBaseConcreteSModel {
 			BLSecurityManager securityManager;
 			securityManager = BLManager.getInstance().getSecurityManager();
 			
+			// a user without a role holds no permission
+			if (_role == null)
+				return;
+			
 			// Builds a new list of every permission whose resource differs, then saves it through
 			// updateRole.
 			List permissions = _role.getPermissions();

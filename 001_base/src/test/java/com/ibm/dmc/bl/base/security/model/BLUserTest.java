@@ -46,6 +46,8 @@ class BLUserTest
         BLUser user = securityManager.login("bob", password);
         assertSame(password, user.getPassword());
         assertFalse(user.queryAccessibleResource(r1));
+        // a user without a role has nothing to revoke
+        user.removeAllPermissionsOfResource(r1);
         user.addAllPermissionsToResource(r1);
         BLUser again = login("bob");
         assertSame(user, again);
