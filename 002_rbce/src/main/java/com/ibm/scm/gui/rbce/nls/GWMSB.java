@@ -566,7 +566,7 @@ public class GWMSB extends ListResourceBundle {
 		//0 - [UserName]
 		{Users_UserAdministration_ModifyOldPwdError,"GWMSB0500W Failed to set new passwords due to incorrect old password"},
 		{Users_UserAdministration_ModifyPasswordError,"GWMSB0502E  Failed to set new passwords for [{0}]"},
-		{Users_UserAdministration_ModifySuccess,"GWMSB0503E User password modified successfully"},	
+		{Users_UserAdministration_ModifySuccess,"GWMSB0503I User password modified successfully"},	
 		{Users_UserAdministration_ModifyFailed,"GWMSB0504E Failed to modify password"},	
 		{Users_UserAdministration_ModifyPassword_OldPasswordError,"GWMSB0505E  Failed to set new password for [{0}] due to incorrect current password"},
 		{Users_UserAdministration_ModifyPassword_OldPasswordError_NoName,"GWMSB0506E Failed to set new passwords due to incorrect current password"},

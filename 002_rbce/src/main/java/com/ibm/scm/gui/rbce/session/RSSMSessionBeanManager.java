@@ -14,6 +14,7 @@ import com.ibm.dmc.bl.logging.Trace;
 import com.ibm.scm.gui.rbce.activator.RSSMBundleActivator;
 import com.ibm.scm.gui.rbce.base.util.AuthenticationUtil;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,14 +24,14 @@ public class RSSMSessionBeanManager
 {
 	private static RSSMSessionBeanManager instance = new RSSMSessionBeanManager();
 	private static Map<String, GUIPageObserverThread> ObserverThreadMap = new HashMap<String, GUIPageObserverThread>();
-	private Map<String,String> userMap = new HashMap<String,String>();
+	private Map<String,String> userMap = Collections.synchronizedMap(new HashMap<String,String>());
 	private static BLLog _log = BLLogFactory.getLog();
 	
 	private RSSMSessionBeanManager()
     {
     }
 	
-    public void registerUserID(String sessionID,String username)
+    public synchronized void registerUserID(String sessionID,String username)
     {  	
     	// The first username registered for a session wins. Later calls with the same session id
     	// are ignored.
@@ -47,9 +48,11 @@ public class RSSMSessionBeanManager
   
     	GUIPageObserverThread _observerThread;
         
-	       _observerThread = new GUIPageObserverThread();
-	       _observerThread.start();
-	       ObserverThreadMap.put(sessionId, _observerThread);
+	       synchronized (this) {
+		       _observerThread = new GUIPageObserverThread();
+		       _observerThread.start();
+		       ObserverThreadMap.put(sessionId, _observerThread);
+	       }
 	       
  	       /* now create the user and domain session for the specific user */
    	       String username = null;
@@ -117,7 +120,7 @@ public class RSSMSessionBeanManager
 	}
 
 	@Trace
-	public void onSessionDestroyed(String sessionId) 	
+	public synchronized void onSessionDestroyed(String sessionId) 	
 	{
 		GUIPageObserverThread _observerThread;
 		_observerThread = ObserverThreadMap.get(sessionId);
@@ -128,7 +131,7 @@ public class RSSMSessionBeanManager
 		userMap.remove(sessionId);
 	}
 	
-	public GUIPageObserverThread getObserverThread(String sessionId)
+	public synchronized GUIPageObserverThread getObserverThread(String sessionId)
 	{	
 		GUIPageObserverThread _observerThread;
 		

@@ -21,6 +21,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -143,5 +146,36 @@ class RSSMSessionBeanManagerTest
         assertNotSame(observer, next);
         assertTrue(next.isAlive());
         sessions.onSessionDestroyed("s5");
+    }
+
+    @Test
+    void concurrentRequestsOfASessionShareOneObserverThread() throws Exception
+    {
+        Set<GUIPageObserverThread> observers = ConcurrentHashMap.newKeySet();
+        CountDownLatch go = new CountDownLatch(1);
+        List<Thread> requests = new ArrayList<Thread>();
+        for (int i = 0; i < 8; i++)
+        {
+            Thread request = new Thread(() -> {
+                try
+                {
+                    go.await();
+                    observers.add(sessions.getObserverThread("s6"));
+                }
+                catch (InterruptedException e)
+                {
+                    // the observer is then missing and the test fails
+                }
+            });
+            request.start();
+            requests.add(request);
+        }
+        go.countDown();
+        for (Thread request : requests)
+            request.join(5000);
+        sessions.onSessionDestroyed("s6");
+        for (GUIPageObserverThread observer : observers)
+            observer.stopRunning();
+        assertEquals(1, observers.size());
     }
 }
