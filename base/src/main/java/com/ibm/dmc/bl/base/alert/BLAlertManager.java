@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.alert;
 import com.ibm.dmc.bl.base.BLManager;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
+import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -101,7 +102,7 @@ public class BLAlertManager
       BLUnauthorizedException, BLUnavailableException, BLInternalException
    {
       Map<String, Object> paramMap = new HashMap<String, Object>();
-      paramMap.put("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY", storageIdentity);
+      paramMap.put(BLTask.BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY, storageIdentity);
  
       BLQueryAlertTask task = new BLQueryAlertTask(paramMap);
       BLResult result = BLManager.getInstance().getTaskManager().sendTask(task,"");
@@ -114,7 +115,7 @@ public class BLAlertManager
       } 
       else
       {
-         blAlertEvents = (BLAlertEvent[])list.toArray(new BLAlertEvent[0]);
+         blAlertEvents = list.toArray(new BLAlertEvent[0]);
       }
       return blAlertEvents;
    }
@@ -144,7 +145,7 @@ public class BLAlertManager
          BLUnauthorizedException, BLUnavailableException, BLInternalException
    {
       Map<String, Object> paramMap = new HashMap<String, Object>();
-      paramMap.put("BL_PARAM_BL_ALERTS", alerts);
+      paramMap.put(BLTask.BL_PARAM_BL_ALERTS, alerts);
 
       BLClearAlertsTask task = new BLClearAlertsTask(paramMap);
       BLManager.getInstance().getTaskManager().sendTask(task, "");
@@ -159,7 +160,7 @@ public class BLAlertManager
          BLUnauthorizedException, BLUnavailableException, BLInternalException
    {
       Map<String, Object> paramMap = new HashMap<String, Object>();
-      paramMap.put("BL_PARAM_BL_ALERTS", alerts);
+      paramMap.put(BLTask.BL_PARAM_BL_ALERTS, alerts);
 
       BLEnableLightpathTask task = new BLEnableLightpathTask(paramMap);
       BLManager.getInstance().getTaskManager().sendTask(task, "");
@@ -175,7 +176,7 @@ public class BLAlertManager
          BLInternalException
    {
       Map<String, Object> paramMap = new HashMap<String, Object>();
-      paramMap.put("BL_PARAM_BL_ALERTS", alerts);
+      paramMap.put(BLTask.BL_PARAM_BL_ALERTS, alerts);
 
       BLDisableLightpathTask task = new BLDisableLightpathTask(paramMap);
       BLManager.getInstance().getTaskManager().sendTask(task, "");

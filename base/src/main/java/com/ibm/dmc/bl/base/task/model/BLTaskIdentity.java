@@ -20,8 +20,7 @@ public class BLTaskIdentity extends BLIdentity
     {
     	super();
     	
-    	// The cast requires the generator to return a String.
-    	_taskID = (String)taskIDGenerator.generate();
+    	_taskID = taskIDGenerator.generate();
     }
     
     
