@@ -46,18 +46,18 @@ public class RSSMSessionBeanManager
     @Trace
 	public void onSessionCreated(String sessionId) {
   
-    	GUIPageObserverThread _observerThread;
+    	GUIPageObserverThread observerThread;
         
 	       synchronized (this) {
-		       _observerThread = new GUIPageObserverThread();
-		       _observerThread.start();
-		       ObserverThreadMap.put(sessionId, _observerThread);
+		       observerThread = new GUIPageObserverThread();
+		       observerThread.start();
+		       ObserverThreadMap.put(sessionId, observerThread);
 	       }
 	       
  	       /* now create the user and domain session for the specific user */
    	       String username = null;
    	       String password = null;
-	       BLUser _loginUser = null;
+	       BLUser loginUser = null;
 		   BLCIMDomain domain = null;
 	       try 
 	       {
@@ -76,7 +76,7 @@ public class RSSMSessionBeanManager
 	    	return;
 		   }
              
-         _loginUser =  BLManager.getInstance().getSecurityManager().login(username, BLManager.getInstance().getConfidentialManager().createBLPassword(password));
+         loginUser =  BLManager.getInstance().getSecurityManager().login(username, BLManager.getInstance().getConfidentialManager().createBLPassword(password));
          domain = BLDomainManager.getInstance().getCachedDomainByUser(username);
          if (domain != null)
          {
@@ -97,17 +97,17 @@ public class RSSMSessionBeanManager
 		{
 			  // Only administrators get discovery, saving, caching and the background fetch. Other
 			  // users get none of it.
-			  domain = BLManager.getInstance().getDomainManager().DicoverLocalDomain(_loginUser);
+			  domain = BLManager.getInstance().getDomainManager().DicoverLocalDomain(loginUser);
 	    	    if (domain != null)
 		        {	 
 			    	  _log.text(BLLogLevel.DEBUG,"Discover  Succeeded.");
-			          BLDomainManager.getInstance().saveCIMDomain(_loginUser, domain);
+			          BLDomainManager.getInstance().saveCIMDomain(loginUser, domain);
 		    	      BLDomainManager.getInstance().cacheUserDomain(username, domain);
 		    	      // The storage-system fetch runs on its own thread so that session creation
 		    	      // does not wait for it.
-		    	      PCLCachePopulateThread pcachThread = new PCLCachePopulateThread();
-		    	      pcachThread.setCimDomain(domain);
-		    	      pcachThread.start();
+		    	      PCLCachePopulateThread cachePopulateThread = new PCLCachePopulateThread();
+		    	      cachePopulateThread.setCimDomain(domain);
+		    	      cachePopulateThread.start();
 		         }	
 			
 		}
@@ -122,35 +122,35 @@ public class RSSMSessionBeanManager
 	@Trace
 	public synchronized void onSessionDestroyed(String sessionId) 	
 	{
-		GUIPageObserverThread _observerThread;
-		_observerThread = ObserverThreadMap.get(sessionId);
+		GUIPageObserverThread observerThread;
+		observerThread = ObserverThreadMap.get(sessionId);
 		// Unknown session ids are allowed here. Both removals are then simply no-ops.
-		if (_observerThread != null)
-		   _observerThread.stopRunning();
+		if (observerThread != null)
+		   observerThread.stopRunning();
 		ObserverThreadMap.remove(sessionId);
 		userMap.remove(sessionId);
 	}
 	
 	public synchronized GUIPageObserverThread getObserverThread(String sessionId)
 	{	
-		GUIPageObserverThread _observerThread;
+		GUIPageObserverThread observerThread;
 		
-		_observerThread = ObserverThreadMap.get(sessionId);
+		observerThread = ObserverThreadMap.get(sessionId);
 		
 		// A missing or finished thread is replaced, so callers always get a thread that has been
 		// started.
-		if (_observerThread == null)
+		if (observerThread == null)
 		{
-			_observerThread = new GUIPageObserverThread();
-			_observerThread.start();
-			ObserverThreadMap.put(sessionId, _observerThread);
-		} else if (!_observerThread.isAlive()) {
-			_observerThread = new GUIPageObserverThread();
-			_observerThread.start();
-			ObserverThreadMap.put(sessionId, _observerThread);
+			observerThread = new GUIPageObserverThread();
+			observerThread.start();
+			ObserverThreadMap.put(sessionId, observerThread);
+		} else if (!observerThread.isAlive()) {
+			observerThread = new GUIPageObserverThread();
+			observerThread.start();
+			ObserverThreadMap.put(sessionId, observerThread);
 		}
 			
-	  return _observerThread;
+	  return observerThread;
 	}
 	
 	/*
